@@ -29,7 +29,7 @@ public class Main extends JavaPlugin implements CommandExecutor, Listener {
 		IFile.customConfig.set(p.getName(), args[0]);
 		IFile.saveYML(IFile.customConfigFile, IFile.customConfig);
 		sender.sendMessage("§aDein Status wurde gesetzt.");
-		return false;
+		return true;
 	}
 
 }
